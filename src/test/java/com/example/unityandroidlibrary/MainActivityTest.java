@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+
+import com.huawei.hvr.PromptActivity;
+import com.huawei.hvr.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,5 +23,8 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.huawei.android.vr.PROMPT", intent.getAction());
         assertEquals("com.Welvivia.FancyBeats", intent.getPackage());
+        assertEquals(PromptActivity.class.getName(), activity.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+        ViewGroup content = Robolectric.buildActivity(PromptActivity.class, intent).setup().get().findViewById(android.R.id.content);
+        assertEquals(R.id.activity_prompt_layout, content.getChildAt(0).getId());
     }
 }
